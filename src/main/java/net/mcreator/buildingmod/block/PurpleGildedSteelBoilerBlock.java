@@ -1,0 +1,126 @@
+package net.mcreator.buildingmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PurpleGildedSteelBoilerBlock extends Block {
+	/**
+	 * FACING is a full DirectionProperty taken from DirectionalBlock, which is why the shape
+	 * switch also handles UP and DOWN.
+	 */
+	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
+
+	public PurpleGildedSteelBoilerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// Every state starts with FACING at NORTH, and m_7926_ must declare FACING for this value
+		// to be accepted.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Each outline joins two 32-long boxes running through the cell, each reaching 8 past both
+		// faces on its axis, so the outline extends into neighbouring cells. NORTH uses the x and
+		// y axes, EAST and WEST use z and y, and UP and DOWN use x and z. Opposite facings share
+		// one shape.
+		return switch (state.m_61143_(FACING)) {
+            case NORTH -> Shapes.m_83110_(Block.m_49796_(-8, 0, 0, 24, 16, 16),
+                Block.m_49796_(0, -8, 0, 16, 24, 16)
+            );
+            case EAST -> Shapes.m_83110_(Block.m_49796_(0, 0, -8, 16, 16, 24),
+                Block.m_49796_(0, -8, 0, 16, 24, 16)
+            );
+            case WEST -> Shapes.m_83110_(Block.m_49796_(0, 0, -8, 16, 16, 24),
+                Block.m_49796_(0, -8, 0, 16, 24, 16)
+            );
+            case UP -> Shapes.m_83110_(Block.m_49796_(-8, 0, 0, 24, 16, 16),
+                Block.m_49796_(0, 0, -8, 16, 16, 24)
+            );
+            case DOWN -> Shapes.m_83110_(Block.m_49796_(-8, 0, 0, 24, 16, 16),
+                Block.m_49796_(0, 0, -8, 16, 16, 24)
+            );
+            // SOUTH is the only direction not listed above, so it lands here and gets the same
+            // shape as NORTH.
+            default -> Shapes.m_83110_(Block.m_49796_(-8, 0, 0, 24, 16, 16),
+                Block.m_49796_(0, -8, 0, 16, 24, 16)
+            );
+        };
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			// Only a PickaxeItem in the selected slot whose m_43314_().m_6604_() is at least 1
+			// passes. Any other item, including an empty hand, returns false.
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		}
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Whatever the loot table yields is returned unchanged; only an empty result falls back to
+		// a single item of this block.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.buildingmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Four-way facing block: a base slab 3 high over the full footprint, with an 8 by 8 column set
+ * off-centre toward one side.
+ */
+public class YellowSteelSteamExhaustBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public YellowSteelSteamExhaustBlock() {
+		// The predicate passed to m_60924_ is false for every state, reader and position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_()
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * The column runs from y 1.65588 to 17.65588, 16 tall, so its top passes the cell edge at 16
+	 * by 1.65588. It overlaps the base, which ends at 3.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Opposite facings mirror across the cell centre, since each bound pairs with 16 minus the
+		// other. For example, 16 - 14.21443 = 1.78557 and 16 - 6.21443 = 9.78557, so NORTH's z
+		// range 6.21443 to 14.21443 becomes default's (SOUTH) 1.78557 to 9.78557, and EAST and
+		// WEST do the same on x. Keep these pairs summing to 16 when changing any bound.
+		return switch (state.m_61143_(FACING)) {
+			case NORTH -> Shapes.m_83110_(m_49796_(4, 1.65588, 6.21443, 12,
+				17.65588, 14.21443), m_49796_(0, 0, 0, 16, 3, 16));
+			case EAST -> Shapes.m_83110_(m_49796_(1.78557, 1.65588, 4, 9.78557,
+				17.65588, 12), m_49796_(0, 0, 0, 16, 3, 16));
+			case WEST -> Shapes.m_83110_(m_49796_(6.21443, 1.65588, 4, 14.21443,
+				17.65588, 12), m_49796_(0, 0, 0, 16, 3, 16));
+			default -> Shapes.m_83110_(m_49796_(4, 1.65588, 1.78557, 12, 17.65588,
+				9.78557), m_49796_(0, 0, 0, 16, 3, 16));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		// FACING has to be registered here, because the constructor and placement both set it.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// Only a PickaxeItem with m_43314_().m_6604_() of at least 1 can harvest.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// Falls back to one item of this block only when the inherited loot is empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
