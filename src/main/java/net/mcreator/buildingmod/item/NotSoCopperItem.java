@@ -2,9 +2,7 @@ package net.mcreator.buildingmod.item;
 
 import java.util.List;
 
-import net.mcreator.buildingmod.init.Davebuildingmod17ModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -13,9 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class NotSoCopperItem extends Item {
 	public NotSoCopperItem() {
-		super(new Item.Properties().m_41491_(Davebuildingmod17ModTabs.TAB_DAVES_MOD_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Registry id for this item; it must stay unique among the mod's items.
-		setRegistryName("not_so_copper");
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -27,6 +23,6 @@ public class NotSoCopperItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		// Super runs first, so any lines the base class adds stay above the added flavour text.
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("If it's metalic and has the right color it's copper."));
+		list.add(Component.m_237113_("If it's metalic and has the right color it's copper."));
 	}
 }

@@ -1,0 +1,16 @@
+// Part of the host stand-in in stubs/: a plain stand-in for Minecraft 1.19.2 and Forge 43, written from
+// the mod's calls. It is not the game, a renderer or a server.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	/** setSendRepeatsToGui */
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
+	}
+
+	public boolean sendRepeatsToGui() {
+		return sendRepeatsToGui;
+	}
+}
