@@ -35,6 +35,12 @@ public class DavebuildingmodModItems {
 	public static final RegistryObject<Item> PINK_GILDED_STEEL_BOILER = block(DavebuildingmodModBlocks.PINK_GILDED_STEEL_BOILER);
 	public static final RegistryObject<Item> PURPLE_GILDED_STEEL_BOILER = block(DavebuildingmodModBlocks.PURPLE_GILDED_STEEL_BOILER);
 	public static final RegistryObject<Item> YELLOW_GILDED_STEEL_BOILER = block(DavebuildingmodModBlocks.YELLOW_GILDED_STEEL_BOILER);
+	public static final RegistryObject<Item> STEEL_PILOT = block(DavebuildingmodModBlocks.STEEL_PILOT);
+	public static final RegistryObject<Item> RED_STEEL_PILOT = block(DavebuildingmodModBlocks.RED_STEEL_PILOT);
+	public static final RegistryObject<Item> WHITE_STEEL_PILOT = block(DavebuildingmodModBlocks.WHITE_STEEL_PILOT);
+	public static final RegistryObject<Item> GRAY_STEEL_PILOT = block(DavebuildingmodModBlocks.GRAY_STEEL_PILOT);
+	public static final RegistryObject<Item> LIME_STEEL_PILOT = block(DavebuildingmodModBlocks.LIME_STEEL_PILOT);
+	public static final RegistryObject<Item> BLUE_STEEL_PILOT = block(DavebuildingmodModBlocks.BLUE_STEEL_PILOT);
 	public static final RegistryObject<Item> BLACK_STEEL_PILOT = block(DavebuildingmodModBlocks.BLACK_STEEL_PILOT);
 	public static final RegistryObject<Item> BROWN_STEEL_PILOT = block(DavebuildingmodModBlocks.BROWN_STEEL_PILOT);
 	public static final RegistryObject<Item> CYAN_STEEL_PILOT = block(DavebuildingmodModBlocks.CYAN_STEEL_PILOT);
@@ -57,9 +63,34 @@ public class DavebuildingmodModItems {
 	public static final RegistryObject<Item> PINK_STEEL_STEAM_EXHAUST = block(DavebuildingmodModBlocks.PINK_STEEL_STEAM_EXHAUST);
 	public static final RegistryObject<Item> RED_STEEL_STEAM_EXHAUST = block(DavebuildingmodModBlocks.RED_STEEL_STEAM_EXHAUST);
 	public static final RegistryObject<Item> YELLOW_STEEL_STEAM_EXHAUST = block(DavebuildingmodModBlocks.YELLOW_STEEL_STEAM_EXHAUST);
+	public static final RegistryObject<Item> COW_CATCHER_RED = block(DavebuildingmodModBlocks.COW_CATCHER_RED);
+	public static final RegistryObject<Item> COW_CATCHER_BROWN = block(DavebuildingmodModBlocks.COW_CATCHER_BROWN);
+	public static final RegistryObject<Item> COW_CATCHER_ORANGE = block(DavebuildingmodModBlocks.COW_CATCHER_ORANGE);
+	public static final RegistryObject<Item> COW_CATCHER_YELLOW = block(DavebuildingmodModBlocks.COW_CATCHER_YELLOW);
+	public static final RegistryObject<Item> COW_CATCHER_LIME = block(DavebuildingmodModBlocks.COW_CATCHER_LIME);
+	public static final RegistryObject<Item> COW_CATCHER_GREEN = block(DavebuildingmodModBlocks.COW_CATCHER_GREEN);
+	public static final RegistryObject<Item> COW_CATCHER_CYAN = block(DavebuildingmodModBlocks.COW_CATCHER_CYAN);
+	public static final RegistryObject<Item> COW_CATCHER_LIGHT_BLUE = block(DavebuildingmodModBlocks.COW_CATCHER_LIGHT_BLUE);
+	public static final RegistryObject<Item> COW_CATCHER_BLUE = block(DavebuildingmodModBlocks.COW_CATCHER_BLUE);
+	public static final RegistryObject<Item> COW_CATCHER_PURPLE = block(DavebuildingmodModBlocks.COW_CATCHER_PURPLE);
+	public static final RegistryObject<Item> COW_CATCHER_MAGENTA = block(DavebuildingmodModBlocks.COW_CATCHER_MAGENTA);
+	public static final RegistryObject<Item> COW_CATCHER_PINK = block(DavebuildingmodModBlocks.COW_CATCHER_PINK);
+	public static final RegistryObject<Item> COW_CATCHER_WHITE = block(DavebuildingmodModBlocks.COW_CATCHER_WHITE);
+	public static final RegistryObject<Item> COW_CATCHER_LIGHT_GRAY = block(DavebuildingmodModBlocks.COW_CATCHER_LIGHT_GRAY);
+	public static final RegistryObject<Item> COW_CATCHER_GRAY = block(DavebuildingmodModBlocks.COW_CATCHER_GRAY);
+	public static final RegistryObject<Item> COW_CATCHER_BLACK = block(DavebuildingmodModBlocks.COW_CATCHER_BLACK);
+	public static final RegistryObject<Item> OFFSET_ALARM_LIGHT_OFF = block(DavebuildingmodModBlocks.OFFSET_ALARM_LIGHT_OFF);
+	public static final RegistryObject<Item> OFFSET_ALARM_LIGHT_ON = block(DavebuildingmodModBlocks.OFFSET_ALARM_LIGHT_ON);
+	public static final RegistryObject<Item> OFFSET_BLUE_LIGHT_OFF = block(DavebuildingmodModBlocks.OFFSET_BLUE_LIGHT_OFF);
+	public static final RegistryObject<Item> OFFSET_BLUE_LIGHT_ON = block(DavebuildingmodModBlocks.OFFSET_BLUE_LIGHT_ON);
+	public static final RegistryObject<Item> OFFSET_GREEN_LIGHT_OFF = block(DavebuildingmodModBlocks.OFFSET_GREEN_LIGHT_OFF);
+	public static final RegistryObject<Item> OFFSET_GREEN_LIGHT_ON = block(DavebuildingmodModBlocks.OFFSET_GREEN_LIGHT_ON);
+	public static final RegistryObject<Item> OFFSET_LIGHT_OFF = block(DavebuildingmodModBlocks.OFFSET_LIGHT_OFF);
+	public static final RegistryObject<Item> OFFSET_LIGHT_ON = block(DavebuildingmodModBlocks.OFFSET_LIGHT_ON);
 	public static final RegistryObject<Item> GAUGE_INNER = block(DavebuildingmodModBlocks.GAUGE_INNER);
 	public static final RegistryObject<Item> GAUGE_OUTER = block(DavebuildingmodModBlocks.GAUGE_OUTER);
 	public static final RegistryObject<Item> VENT_T_UP = block(DavebuildingmodModBlocks.VENT_T_UP);
+	public static final RegistryObject<Item> BRAZIER = block(DavebuildingmodModBlocks.BRAZIER);
 	public static final RegistryObject<Item> NOT_SO_COPPER = REGISTRY.register("not_so_copper", () -> new NotSoCopperItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
