@@ -45,6 +45,7 @@ import net.mcreator.buildingmod.block.OrangeGildedSteelBoilerBlock;
 import net.mcreator.buildingmod.block.OrangeSteelBoilerBlock;
 import net.mcreator.buildingmod.block.OrangeSteelPilotBlock;
 import net.mcreator.buildingmod.block.OrangeSteelSteamExhaustBlock;
+import net.mcreator.buildingmod.block.ParticleGeneratorBlock;
 import net.mcreator.buildingmod.block.PinkGildedSteelBoilerBlock;
 import net.mcreator.buildingmod.block.PinkSteelBoilerBlock;
 import net.mcreator.buildingmod.block.PinkSteelPilotBlock;
@@ -53,6 +54,7 @@ import net.mcreator.buildingmod.block.PurpleGildedSteelBoilerBlock;
 import net.mcreator.buildingmod.block.PurpleSteelBoilerBlock;
 import net.mcreator.buildingmod.block.PurpleSteelPilotBlock;
 import net.mcreator.buildingmod.block.RedSteelSteamExhaustBlock;
+import net.mcreator.buildingmod.block.SoundGeneratorBlock;
 import net.mcreator.buildingmod.block.SteelBoilerBlock;
 import net.mcreator.buildingmod.block.SteelPilotBlock;
 import net.mcreator.buildingmod.block.VentTUpBlock;
@@ -148,4 +150,6 @@ public class DavebuildingmodModBlocks {
 	public static final RegistryObject<Block> GAUGE_OUTER = REGISTRY.register("gauge_outer", () -> new GaugeOuterBlock());
 	public static final RegistryObject<Block> VENT_T_UP = REGISTRY.register("vent_t_up", () -> new VentTUpBlock());
 	public static final RegistryObject<Block> BRAZIER = REGISTRY.register("brazier", () -> new BrazierBlock());
+	public static final RegistryObject<Block> PARTICLE_GENERATOR = REGISTRY.register("particle_generator", () -> new ParticleGeneratorBlock());
+	public static final RegistryObject<Block> SOUND_GENERATOR = REGISTRY.register("sound_generator", () -> new SoundGeneratorBlock());
 }

@@ -91,6 +91,8 @@ public class DavebuildingmodModItems {
 	public static final RegistryObject<Item> GAUGE_OUTER = block(DavebuildingmodModBlocks.GAUGE_OUTER);
 	public static final RegistryObject<Item> VENT_T_UP = block(DavebuildingmodModBlocks.VENT_T_UP);
 	public static final RegistryObject<Item> BRAZIER = block(DavebuildingmodModBlocks.BRAZIER);
+	public static final RegistryObject<Item> PARTICLE_GENERATOR = block(DavebuildingmodModBlocks.PARTICLE_GENERATOR);
+	public static final RegistryObject<Item> SOUND_GENERATOR = block(DavebuildingmodModBlocks.SOUND_GENERATOR);
 	public static final RegistryObject<Item> NOT_SO_COPPER = REGISTRY.register("not_so_copper", () -> new NotSoCopperItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
