@@ -176,8 +176,4 @@ public final class Host {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_141947_(level, pos, state, entity);
 	}
-
-	public static InputStream resource(String path) {
-		return Host.class.getClassLoader().getResourceAsStream(path);
-	}
 }

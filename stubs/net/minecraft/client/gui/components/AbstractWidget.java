@@ -58,12 +58,4 @@ public abstract class AbstractWidget extends GuiComponent {
 	public void setFocused(boolean focused) {
 		this.focused = focused;
 	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
 }

@@ -47,9 +47,4 @@ public class BlockPlaceContext {
 	public BlockPos m_8083_() {
 		return pos;
 	}
-
-	/** getPlayer */
-	public Player m_43723_() {
-		return player;
-	}
 }

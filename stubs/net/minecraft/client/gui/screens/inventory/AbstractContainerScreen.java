@@ -54,8 +54,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_86600_() {
 		m_181908_();
 	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
 }

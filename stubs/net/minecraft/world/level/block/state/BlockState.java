@@ -49,11 +49,6 @@ public class BlockState {
 		return values;
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getBlock */
 	public Block m_60734_() {
 		return owner;

@@ -54,16 +54,8 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public List<S> m_61056_() {
-		return Collections.unmodifiableList(ordered);
-	}
-
 	S lookup(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);
-	}
-
-	public O getOwner() {
-		return owner;
 	}
 
 	public static class Builder<O, S> {

@@ -7,14 +7,7 @@ import net.minecraft.world.level.Level;
 public class LootContext {
 	/** passed through to getDrops */
 	public static class Builder {
-		private final Level level;
-
 		public Builder(Level level) {
-			this.level = level;
-		}
-
-		public Level m_78962_() {
-			return level;
 		}
 	}
 }
