@@ -143,7 +143,7 @@ class GeneratorScreenTest {
 
 		ResourceLocation texture = RenderSystem.shaderTexture();
 		assertEquals(new ResourceLocation("davebuildingmod", "textures/screens/" + generator.gui + ".png"), texture);
-		try (InputStream in = Host.resource("assets/" + texture.m_135827_() + "/" + texture.m_135815_())) {
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + texture.m_135827_() + "/" + texture.m_135815_())) {
 			assertNotNull(in, texture.toString());
 			DataInputStream png = new DataInputStream(in);
 			assertEquals(0x89504E47, png.readInt());

@@ -58,4 +58,9 @@ public abstract class AbstractWidget extends GuiComponent {
 	public void setFocused(boolean focused) {
 		this.focused = focused;
 	}
+
+	/** getWidth */
+	public int m_5711_() {
+		return f_93618_;
+	}
 }
