@@ -146,8 +146,12 @@ public final class Host {
 	/** The player right-clicks the block at pos. */
 	public InteractionResult use(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hitOnTop(pos));
+	}
+
+	/** Where the player's aim meets the block: its top, at the centre. */
+	private static BlockHitResult hitOnTop(BlockPos pos) {
+		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
 	}
 
 	/** The player breaks the block at pos: what drops, nothing when the held item cannot harvest it. */
@@ -162,8 +166,7 @@ public final class Host {
 	/** The player picks the block at pos (middle click). */
 	public ItemStack pick(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		return state.m_60734_().getCloneItemStack(state, hit, level, pos, player);
+		return state.m_60734_().getCloneItemStack(state, hitOnTop(pos), level, pos, player);
 	}
 
 	/** The tooltip of a stack, as the player reads it while hovering. */

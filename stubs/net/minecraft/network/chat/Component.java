@@ -6,11 +6,17 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+
+import net.minecraftforge.fml.ModList;
 
 /** Text: a literal, or a translatable key read from assets/<ns>/lang/en_us.json on the class path. */
 public interface Component {
@@ -29,7 +35,7 @@ public interface Component {
 
 		/** looks the key up in the language file of every loaded mod, then of minecraft */
 		static synchronized String get(String key) {
-			java.util.List<String> namespaces = new java.util.ArrayList<>(net.minecraftforge.fml.ModList.get().modIds());
+			List<String> namespaces = new ArrayList<>(ModList.get().modIds());
 			namespaces.add("minecraft");
 			for (String ns : namespaces) {
 				String value = BY_NAMESPACE.computeIfAbsent(ns, Language::load).get(key);
@@ -46,8 +52,8 @@ public interface Component {
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				return new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
 				}.getType());
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 		}
 	}
