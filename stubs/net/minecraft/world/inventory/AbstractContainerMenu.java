@@ -2,6 +2,8 @@
 // the mod's calls. It is not the game, a renderer or a server.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	/** containerId */
@@ -16,4 +18,7 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
+
+	/** stillValid: every menu answers whether the player may keep it open */
+	public abstract boolean m_6875_(Player player);
 }

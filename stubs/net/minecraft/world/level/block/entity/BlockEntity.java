@@ -16,4 +16,8 @@ public class BlockEntity {
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
+
+	/** setChanged: the game saves the block entity with its chunk; the stand-in keeps no saved world */
+	public void m_6596_() {
+	}
 }
