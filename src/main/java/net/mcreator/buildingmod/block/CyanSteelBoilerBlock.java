@@ -58,9 +58,8 @@ public class CyanSteelBoilerBlock extends Block {
 	 * 0-16 cell. North and south stretch along x, and east and west along z.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83110_(
 						m_49796_(-8, 0, 0, 24, 16, 16),

@@ -57,9 +57,8 @@ public class CyanSteelPilotBlock extends Block {
 	 * 8-16, and EAST puts the lower at x 8-16.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83110_(
 						m_49796_(0, 0, 0, 16, 8, 8),

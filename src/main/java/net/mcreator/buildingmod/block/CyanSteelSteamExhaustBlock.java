@@ -57,9 +57,8 @@ public class CyanSteelSteamExhaustBlock extends Block {
 	 * overlaps the plate by 3 - 1.65588 = 1.34412.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// The column sits at z 6.21443-14.21443, 2.21443 off the centred 4-12 and away from
 			// the facing. The other cases shift it the same distance on their own axis, where
 			// 1.78557 = 16 - 14.21443.

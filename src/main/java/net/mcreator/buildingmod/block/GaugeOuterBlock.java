@@ -140,14 +140,8 @@ public class GaugeOuterBlock extends Block {
 
     @Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		// With a LevelAccessor the result comes from the procedure alone. Position and world are
-		// read here but are not passed to it.
+		// With a LevelAccessor the result comes from the procedure alone.
 		if(worldIn instanceof LevelAccessor) {
-			LevelAccessor world = (LevelAccessor) worldIn;
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			
 	    	return CreateBoilerBlockValidPlacementConditionProcedure.execute();
 		}
 		return super.m_7898_(blockstate, worldIn, pos);

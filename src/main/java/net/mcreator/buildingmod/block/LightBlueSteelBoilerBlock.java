@@ -71,7 +71,7 @@ public class LightBlueSteelBoilerBlock extends Block {
 
         // Only NORTH, EAST, WEST, UP and DOWN are listed, so SOUTH falls to default and shares the
         // NORTH shape; box is assigned on every path.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                 // Each box spans -8 to 24 on one axis, 8 past both edges of the 0 to 16 span; here

@@ -67,7 +67,7 @@ public class LightBlueSteelPilotBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape box;
 
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The lower box fills y 0 to 8 on one half and the upper box y 8 to 16 on the
                 // other; NORTH puts the lower half at z 0 to 8.

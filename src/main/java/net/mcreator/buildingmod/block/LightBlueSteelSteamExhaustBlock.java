@@ -67,7 +67,7 @@ public class LightBlueSteelSteamExhaustBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape box;
 
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The column runs y 1.65588 to 17.65588, 16 tall and 1.65588 above the cell top;
                 // the base box 0 to 3 is the same in every case.

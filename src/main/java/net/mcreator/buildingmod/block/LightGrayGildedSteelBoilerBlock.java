@@ -39,7 +39,7 @@ public class LightGrayGildedSteelBoilerBlock extends Block {
 			return false;
 		}));
 		// A new block starts out facing NORTH until placement sets a direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class LightGrayGildedSteelBoilerBlock extends Block {
 		// EAST and WEST share one pair of parts, and UP and DOWN share another. SOUTH falls to
 		// default and gets the same pair as NORTH. The first part of each pair spans 32 units on
 		// one axis, from -8 to 24.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(-8, 0, 0, 24, 16, 16), m_49796_(0, -8, 0, 16, 24, 16));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(0, 0, -8, 16, 16, 24), m_49796_(0, -8, 0, 16, 24, 16));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(0, 0, -8, 16, 16, 24), m_49796_(0, -8, 0, 16, 24, 16));
@@ -83,17 +83,17 @@ public class LightGrayGildedSteelBoilerBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_());
+		return this.m_49966_().m_61124_(FACING, context.m_43719_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class LightGraySteelPilotBlock extends Block {
 			return false;
 		}));
 		// Starts out facing NORTH until placement sets the direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class LightGraySteelPilotBlock extends Block {
 		// Each facing pairs a lower half with an upper half shifted to the opposite side. NORTH
 		// and default (SOUTH) swap those sides, as do EAST and WEST. For example, NORTH puts the
 		// lower half at 0–8 and the upper half at 8–16 on the third axis.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 16, 8, 8), m_49796_(0, 8, 8, 16, 16, 16));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(8, 0, 0, 16, 8, 16), m_49796_(0, 8, 0, 8, 16, 16));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(0, 0, 0, 8, 8, 16), m_49796_(8, 8, 0, 16, 16, 16));
@@ -81,17 +81,17 @@ public class LightGraySteelPilotBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING only holds horizontal directions, so the value set here must be one of those
 		// four.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class LightGraySteelSteamExhaustBlock extends Block {
 			return false;
 		}));
 		// Faces NORTH by default until placement picks a direction.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class LightGraySteelSteamExhaustBlock extends Block {
 		// The base part, 0–16 by 0–3 by 0–16, is identical for every facing, and only the column
 		// moves. Opposite facings mirror the column around 8, since 16 − 14.21443 = 1.78557. The
 		// column is 16 tall starting at 1.65588, so its top reaches 17.65588.
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(4, 1.65588, 6.21443, 12, 17.65588, 14.21443), m_49796_(0, 0, 0, 16, 3, 16));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(1.78557, 1.65588, 4, 9.78557, 17.65588, 12), m_49796_(0, 0, 0, 16, 3, 16));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(6.21443, 1.65588, 4, 14.21443, 17.65588, 12), m_49796_(0, 0, 0, 16, 3, 16));
@@ -80,17 +80,17 @@ public class LightGraySteelSteamExhaustBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Only horizontal directions fit FACING, so the value set here must be one of the four.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class MagentaSteelBoilerBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state has FACING set to NORTH. FACING must stay registered in m_7926_ for
 		// this default to apply.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class MagentaSteelBoilerBlock extends Block {
 		// Each case joins two of three arms that reach 8 past the cell on both sides. For example,
 		// -8 to 24 is 32 units across a 16-unit cell. SOUTH falls to default and shares NORTH's
 		// shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case UP:
 			case DOWN:
 				// UP and DOWN join the x arm and the z arm, the two lying across the y axis.
@@ -88,12 +88,12 @@ public class MagentaSteelBoilerBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

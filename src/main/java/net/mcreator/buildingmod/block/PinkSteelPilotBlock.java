@@ -34,7 +34,7 @@ public class PinkSteelPilotBlock extends Block {
 	public PinkSteelPilotBlock() {
 		// Strength is 2 and 5 here, against 3 and 6 on the exhaust and boilers.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 5f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class PinkSteelPilotBlock extends Block {
 		// opposite side. Each box is 16 * 8 * 8 = 1024, so every outline fills 2048 of 4096,
 		// exactly half the cell. North puts the lower box at 0 to 8 on the third axis and the
 		// upper at 8 to 16; south swaps them, and east and west do the same on the first axis.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 			// Unlisted values fall through to the north step.
 			default:
@@ -85,17 +85,17 @@ public class PinkSteelPilotBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

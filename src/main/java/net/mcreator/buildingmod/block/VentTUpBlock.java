@@ -55,8 +55,8 @@ public class VentTUpBlock extends Block implements SimpleWaterloggedBlock {
 						.m_60924_((bs, br, bp) -> false));
 		// Each of the three declared properties is given a default here. A property missing from
 		// m_7926_ could not be set.
-		m_49959_(((this.f_49792_.m_61090_())
-				.m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false)));
+		m_49959_(this.f_49792_.m_61090_()
+				.m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
 	}
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -103,7 +103,7 @@ public class VentTUpBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// All three properties set in the constructor and in placement must be declared here.
-		builder.m_61104_((FACING), (FACE), (WATERLOGGED));
+		builder.m_61104_(FACING, FACE, WATERLOGGED);
 	}
 
 	@Override
