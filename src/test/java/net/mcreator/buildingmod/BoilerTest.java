@@ -32,7 +32,7 @@ class BoilerTest {
 		return host.level.m_8055_(POS);
 	}
 
-	/** Job 2: every boiler is placed facing the clicked face, and a stone pickaxe breaks it into itself. */
+	/** Every boiler is placed facing the clicked face, and a stone pickaxe breaks it into itself. */
 	@Test
 	void everyBoilerIsPlacedFacingTheClickedFaceAndDropsItself() {
 		Host host = Host.start();

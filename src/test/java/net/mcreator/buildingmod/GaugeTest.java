@@ -23,7 +23,7 @@ import standin.Host;
 class GaugeTest {
 	private static final List<String> GAUGES = List.of("gauge_inner", "gauge_outer");
 
-	/** Job 6: with Create loaded a gauge is placed and stays; once Create is gone, the next neighbour update removes it. */
+	/** With Create loaded a gauge is placed and stays; once Create is gone, the next neighbour update removes it. */
 	@Test
 	void gaugeNeedsCreateToBePlacedAndToStay() {
 		for (String gauge : GAUGES) {

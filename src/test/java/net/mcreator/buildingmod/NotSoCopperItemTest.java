@@ -12,7 +12,7 @@ import net.minecraft.world.item.Rarity;
 import standin.Host;
 
 class NotSoCopperItemTest {
-	/** Job 12: a common item that stacks to 64 and is not used over time. */
+	/** A common item that stacks to 64 and is not used over time. */
 	@Test
 	void stacksTo64CommonWithNoUseDuration() {
 		Host.start();

@@ -43,13 +43,13 @@ class PilotAndExhaustTest {
 		}
 	}
 
-	/** Job 3: every steel pilot faces the player who places it, and only a stone pickaxe or better breaks it into itself. */
+	/** Every steel pilot faces the player who places it, and only a stone pickaxe or better breaks it into itself. */
 	@Test
 	void everyPilotFacesItsPlacerAndDropsItself() {
 		assertJob(Blocks.pilots().toList());
 	}
 
-	/** Job 4: the same for every steam exhaust. */
+	/** Every steam exhaust is placed and broken the same way. */
 	@Test
 	void everyExhaustFacesItsPlacerAndDropsItself() {
 		assertJob(Blocks.exhausts().toList());

@@ -27,7 +27,7 @@ import standin.Host;
 
 class StartTest {
 	/**
-	 * Job 1: every block class in the build is registered under its snake-case name (the cow catcher
+	 * Every block class in the build is registered under its snake-case name (the cow catcher
 	 * in 16 colours, the plain pilot also for five colours), every block with a block item of its
 	 * name; Not So Copper, the generators' block entity and menu types, both button messages and
 	 * both screens register too.

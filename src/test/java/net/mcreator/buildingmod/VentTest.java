@@ -30,7 +30,7 @@ class VentTest {
 		return host.level.m_8055_(POS);
 	}
 
-	/** Job 7: a vent placed in water is waterlogged, holds water and has it ticked on neighbour updates; it is a ladder; a stone pickaxe breaks it into itself. */
+	/** A vent placed in water is waterlogged, holds water and has it ticked on neighbour updates; it is a ladder; a stone pickaxe breaks it into itself. */
 	@Test
 	void ventInWaterIsWaterloggedClimbableAndDropsItself() {
 		Host host = Host.start();
